@@ -12,7 +12,7 @@ public final class Manifest {
          * Evaluates to getui.permission.GetuiService.com.beltaza.jzjc; the suffix repeats this
          * class's package name.
          */
-        public static final String jzjc = "getui.permission.GetuiService." + "com.beltaza.jzjc";
+        public static final String jzjc = "getui.permission.GetuiService.com.beltaza.jzjc";
         public static final String PROCESS_PUSH_MSG = "com.beltaza.jzjc.permission.PROCESS_PUSH_MSG";
     }
 }
